@@ -64,6 +64,10 @@ public class QuestStageTest {
             assertNull(q.choices);
             assertNull(q.textIds);
             assertNull(q.itemNames);
+            assertNull(q.itemCounts);
+            assertNull(q.itemTargets);
+            assertNull(q.buffer);
+            assertNull(q.dialogueRead);
         }
     }
 }
