@@ -240,9 +240,9 @@ this.dialogue= new String[11];
 this.dialogueRead = new boolean[10];
 this.dialogueRead[0]= true; 
 this.dialogue[0] = "На атаки Orc, нам будет очень сложна обороняться. Я хотел бы попросить вашей помощи,нам нужно 10 бутылок святой воды.";
- 			// This reward text lists money and both items, built from the same fields as the other
+ 			// This reward text lists money, experience and both items, built from the same fields as the other
  			// stages.
- 			this.dialogue[7] = new StringBuffer().append( "Вы пренесли очень хорошо,я должна вас поблагодарить.Святая вода может сократить их защиту. \n Получено: \n Деньги \n" + money + "\n" +GameCanvas.weaponNames [this.textIds[0] -1] + "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();
+ 			this.dialogue[7] = new StringBuffer().append( "Вы пренесли очень хорошо,я должна вас поблагодарить.Святая вода может сократить их защиту. \n Получено: \n Деньги \n" + money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1] + "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();
                 break;
   
             case 7:

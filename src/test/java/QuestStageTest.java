@@ -17,6 +17,7 @@ public class QuestStageTest {
         assertTrue(reward.contains("Опыт 1000"));
         assertTrue(reward.contains(GameCanvas.weaponNames[25]));
         assertTrue(reward.contains(GameCanvas.weaponNames[26]));
+        assertTrue(new QuestStage(6).dialogue[7].contains("Опыт 10000"));
     }
 
     @Test
