@@ -6,7 +6,7 @@ public class QuestStage {
     public byte stage;
 
     // reward items, 1-based indexes into GameCanvas.weaponNames
-    public byte[] textIds;
+    public byte[] rewardItemIds;
     public byte[] buffer;
     public String title;
     public String itemNames[];
@@ -43,8 +43,8 @@ public class QuestStage {
                 // Entries are read as weaponNames[id - 1], so 28 reads weaponNames[27]. An entry
                 // left at 0 would index -1 and throw. Stage 1 fills and reads only entry 0, so
                 // entry 1 stays 0 and is never read.
-                this.textIds = new byte[2];
-                this.textIds[0] = 28;
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 28;
                 this.title = "Послевоенное умиротворения";
                 
  this.dialogue= new String[11];
@@ -66,7 +66,7 @@ public class QuestStage {
  this.dialogue [7] = "Я жмот, вы говорите это слишком громко.Ах? Продукты питания, а, ха-ха, у меня есть всё в полном объеме.Я проважу гонки драконов."; 
  this.dialogue [8] = "На периуд войны,цены на сырьё слишком высокие.Я могу восстановить ваши силы."; 
  this.dialogue [9] = new StringBuffer().append( "Финансирование не является проблемой.На складе Keeperа,очень мало питания."
- +"\n" +"Получено:"+"\n" + "Деньги "+money +"\n"+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1] + "\n" ).toString();
+ +"\n" +"Получено:"+"\n" + "Деньги "+money +"\n"+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" ).toString();
 // Stage 1 has ten choices. Later stages have two or four, and some repeat an entry (for example
 // slots 1 and 3 in stage 9).
 this.choices = new String[10];                            
@@ -89,9 +89,9 @@ this.choices [9] = "Поговорить с ветераном.";
                 this.requiredLevel= 9;
                 money  = 500;
                 this.experience = 1000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 26;
-                this.textIds[1] = 27;
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 26;
+                this.rewardItemIds[1] = 27;
                 // From stage 2 on, the objective arrays each hold one entry. Stage 1 leaves
                 // itemNames, itemCounts and itemTargets null, so readers must handle a stage
                 // without an objective.
@@ -114,9 +114,9 @@ this.dialogue[9]="Мы полны решимости искоренить их �
 this.choices = new String[2];
 this.choices[0] = "Поговорить с ветераном.";
 this.choices[1] = "К востоку от замка экспорта, устраните пять противников,а затем придите к Daisen.";
-                             // The reward for this stage is two items, so both textIds entries
+                             // The reward for this stage is two items, so both rewardItemIds entries
                              // must be non-zero 1-based ids.
-                             this.dialogue[5] = new StringBuffer().append( "Очень хорошо." +"\n"+"Получено:"+"\n" + "Деньги " + money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1 ]).toString();      
+                             this.dialogue[5] = new StringBuffer().append( "Очень хорошо." +"\n"+"Получено:"+"\n" + "Деньги " + money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1 ]).toString();      
                break;
             case 3:
                 this.stage = 3;
@@ -124,14 +124,14 @@ this.choices[1] = "К востоку от замка экспорта, устр�
                 this.requiredLevel= 9;
                 this.money = 1500;
                 this.experience = 2500;
-                this.textIds = new byte[2];
+                this.rewardItemIds = new byte[2];
                 // The cast is required. A conditional on the non-constant isMale is not a
                 // compile-time constant, so its int result cannot narrow to byte implicitly. The
                 // item is chosen from isMale at construction time. In every stage the male and
                 // female ids differ by 10, for example 3 or 13 here, reading weaponNames[2] or
                 // weaponNames[12].
-                this.textIds[0] = (byte)(GameCanvas.isMale  ? 3 : 13);
-                this.textIds[1] = 22;
+                this.rewardItemIds[0] = (byte)(GameCanvas.isMale  ? 3 : 13);
+                this.rewardItemIds[1] = 22;
                 this.itemCounts = new byte[1];
                 this.itemTargets = new byte[1];
                 this.buffer=new byte[1];
@@ -148,7 +148,7 @@ this.choices[1] = "К востоку от замка экспорта, устр�
  this.choices = new String[2];
  this.choices[0] = "Daisen разговор найти передачи" ;
  this.choices[1] = "В сырых местах, ликвидировать 10 нечести вспомогательных подразделений."; 
-                             this.dialogue[1] = new StringBuffer().append("Вы сделали большое начало." +"\n"+"Получено: \n"+"Денеги "+money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1 ]).toString(); 
+                             this.dialogue[1] = new StringBuffer().append("Вы сделали большое начало." +"\n"+"Получено: \n"+"Денеги "+money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1 ]).toString(); 
  
             
        break;
@@ -158,9 +158,9 @@ this.choices[1] = "К востоку от замка экспорта, устр�
                 this.requiredLevel= 3;
                 this.money = 2000;
                 this.experience = 4000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 30;
-                this.textIds[1] = 15;
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 30;
+                this.rewardItemIds[1] = 15;
                 this.itemCounts = new byte[1];
                 this.itemTargets = new byte[1];
                 this.buffer=new byte[1];
@@ -180,7 +180,7 @@ this.dialogueRead = new boolean[10];
 this.dialogueRead[1]= true; 
 this.dialogue[1] = "Вы успешно завершили миссию,теперь вам надо будет уничтожить шамана.";
 this.dialogue[2] = new StringBuffer().append( "Вы с головой шамана? Это здорова.Остальное позвольте сделать мне." +" \n "
-  + "Получено: \n " + "Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1] + "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();
+  + "Получено: \n " + "Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
                 break;
 
             case 5:
@@ -189,9 +189,9 @@ this.dialogue[2] = new StringBuffer().append( "Вы с головой шаман
                 this.requiredLevel= 2;
                 this.money = 4000;
                 this.experience = 5000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 24;
-                this.textIds[1] = (byte)(GameCanvas.isMale  ? 7 : 17);
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 24;
+                this.rewardItemIds[1] = (byte)(GameCanvas.isMale  ? 7 : 17);
                 this.itemCounts = new byte[1];
                 this.itemTargets = new byte[1];
                this.buffer=new byte[1];
@@ -210,7 +210,7 @@ this.dialogue= new String[11];
 this.dialogueRead = new boolean[10];
 this.dialogueRead[2]= true; 
 this.dialogue[2] = "Мы возвращаемся из подземного города.Нынешняя задача,является ликвидация, Orc Пурпурного Хранителя,а затем прейти к фармацепту,она откроет вам дверь в небо.";
-                     this.dialogue[0] = new StringBuffer().append ("Отлично,теперь я могу открыть вам,дверь в небо.\n Получено: \n Деньги") .append( money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();
+                     this.dialogue[0] = new StringBuffer().append ("Отлично,теперь я могу открыть вам,дверь в небо.\n Получено: \n Деньги") .append( money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
                 break;
 
             case 6:
@@ -219,9 +219,9 @@ this.dialogue[2] = "Мы возвращаемся из подземного го
                 this.requiredLevel= 2;
                 this.money = 5000;
                 this.experience = 10000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 32;
-                this.textIds[1] = 33;
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 32;
+                this.rewardItemIds[1] = 33;
                 this.itemCounts = new byte[1];
                 this.itemTargets = new byte[1];
                this.buffer=new byte[1];
@@ -242,7 +242,7 @@ this.dialogueRead[0]= true;
 this.dialogue[0] = "На атаки Orc, нам будет очень сложна обороняться. Я хотел бы попросить вашей помощи,нам нужно 10 бутылок святой воды.";
  			// This reward text lists money, experience and both items, built from the same fields as the other
  			// stages.
- 			this.dialogue[7] = new StringBuffer().append( "Вы пренесли очень хорошо,я должна вас поблагодарить.Святая вода может сократить их защиту. \n Получено: \n Деньги \n" + money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1] + "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();
+ 			this.dialogue[7] = new StringBuffer().append( "Вы пренесли очень хорошо,я должна вас поблагодарить.Святая вода может сократить их защиту. \n Получено: \n Деньги \n" + money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
                 break;
   
             case 7:
@@ -251,9 +251,9 @@ this.dialogue[0] = "На атаки Orc, нам будет очень сложн
                 this.requiredLevel= 3;
                 this.money = 8000;
                 this.experience = 15000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 22;
-                this.textIds[1] = (byte)(GameCanvas.isMale ? 4 : 14);
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 22;
+                this.rewardItemIds[1] = (byte)(GameCanvas.isMale ? 4 : 14);
                 this.itemCounts = new byte[1];
                 this.itemTargets = new byte[1];
              this.buffer=new byte[1];
@@ -272,7 +272,7 @@ this.dialogue= new String[11];
 this.dialogueRead = new boolean[10];
 this.dialogueRead[0]= true; 
 this.dialogue[0] = "Теперь нам необходимо нанести атаку,на них. Вы должны ликвидировать 15 птерозавров.";
-this.dialogue[7] = new StringBuffer().append ("Отлично,получите свою награду \n Получено: \n Деньги ").append(money +" Опыт "+ experience+ "\n" +GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();
+this.dialogue[7] = new StringBuffer().append ("Отлично,получите свою награду \n Получено: \n Деньги ").append(money +" Опыт "+ experience+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
 			// Only stage 7 fills slot 10, which has no matching dialogueRead flag.
 			this.dialogue[10]= "Нет задач, связанных, вы найдете другие люди видели его?";
                 break;
@@ -282,9 +282,9 @@ this.dialogue[7] = new StringBuffer().append ("Отлично,получите �
                 this.requiredLevel= 11;
                 this.money = 10000;
                 this.experience = 20000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 32;
-                this.textIds[1] = (byte)(GameCanvas.isMale ? 5 :  15);
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 32;
+                this.rewardItemIds[1] = (byte)(GameCanvas.isMale ? 5 :  15);
                 this.itemCounts = new byte[1];
                 this.itemTargets = new byte[1];
                this.buffer=new byte[1];
@@ -305,7 +305,7 @@ this.dialogueRead[0]= true;
 this.dialogue[0] = "Всё готово,теперь мы можем атаковать.";
 this. dialogue[9] = "План по защите готов,вам надо убить зелёного Orc хранителя.";
   
-this.dialogue [5] = new StringBuffer().append( "Вы молодец,получите свою награду. \n Получено: \n Деньги "+ money + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();          
+this.dialogue [5] = new StringBuffer().append( "Вы молодец,получите свою награду. \n Получено: \n Деньги "+ money + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();          
                 break;
             
             case 9:
@@ -314,9 +314,9 @@ this.dialogue [5] = new StringBuffer().append( "Вы молодец,получи
                 this.requiredLevel= 5;
                 this.money= 12000;
                 this.experience=25000;
-                this.textIds = new byte[2];
-                this.textIds[0] = 23;
-                this.textIds[1] = (byte)(GameCanvas.isMale ? 6 : 16);
+                this.rewardItemIds = new byte[2];
+                this.rewardItemIds[0] = 23;
+                this.rewardItemIds[1] = (byte)(GameCanvas.isMale ? 6 : 16);
                 this.itemCounts = new  byte[1];
                 this.itemTargets = new byte[1];
                 this.buffer=new byte[1];
@@ -340,7 +340,7 @@ this.choices [3]= "Ищет разговор";
 this.dialogue [5] = "Идите поговорите с проводящим гонки драконов.";
  
 this.dialogue [7] = "Чтобы вернуться на родину,нам нужно : 8 крыльев драконов.";
-this.dialogue [8] = new StringBuffer().append("Очень хорошо,вы это сделали очень быстро. \n Получено: \n Деньги "+money + "    " + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1] ).toString();
+this.dialogue [8] = new StringBuffer().append("Очень хорошо,вы это сделали очень быстро. \n Получено: \n Деньги "+money + "    " + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1] ).toString();
                            break;
                     
             case 10:
@@ -349,9 +349,9 @@ this.dialogue [8] = new StringBuffer().append("Очень хорошо,вы эт
              	this.requiredLevel=10;
              	this.money= 18000;
              	this.experience=30000;
-             	this. textIds = new byte[2];
-             	this.textIds[0] = 24;
-             	this.textIds[1] = (byte)(GameCanvas.isMale ?  7 : 17);
+             	this. rewardItemIds = new byte[2];
+             	this.rewardItemIds[0] = 24;
+             	this.rewardItemIds[1] = (byte)(GameCanvas.isMale ?  7 : 17);
              	this.itemCounts = new byte[1];
              	this.itemTargets= new byte[1];
               this.buffer=new byte[1];
@@ -375,7 +375,7 @@ this.choices[3]= "Найти в скупец";
 
 this.dialogue [7]= "Вам надо сходить к работадателю,у него есть задание для вас.";
 this.dialogue[6]= "Наконец,моя очередь пришла,вы должны ликвидировать 10 Necromacer  из элитного войска.";
-this.dialogue[8] = new StringBuffer().append("Очень хорошо,получите свою награду. \n Получено: \n Деньги "+money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1] ).toString();  
+this.dialogue[8] = new StringBuffer().append("Очень хорошо,получите свою награду. \n Получено: \n Деньги "+money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1] ).toString();  
              	break;
  
             case 11:
@@ -384,9 +384,9 @@ this.dialogue[8] = new StringBuffer().append("Очень хорошо,получ
              	this.requiredLevel= 10;
              	this.money= 20000;
              	this.experience=40000;
-             	this.textIds= new byte[2];
-             	this.textIds[0] =25;
-             	this.textIds[1] =(byte)(GameCanvas.isMale  ? 8 : 18);
+             	this.rewardItemIds= new byte[2];
+             	this.rewardItemIds[0] =25;
+             	this.rewardItemIds[1] =(byte)(GameCanvas.isMale  ? 8 : 18);
              	this.itemCounts=new byte[1];
              	this.itemTargets= new byte[1];
               this.buffer=new byte[1];
@@ -407,7 +407,7 @@ this.choices[3]= "Найти синтеза отдела";
 
 this.dialogue[6]="Сходите к начальнице склада у неё есть задание для вас.";
 this.dialogue[3]="Всё готово,теперь вам нужно убить 20 насекомых Orc.";
-this.dialogue[8]= new StringBuffer().append("Молодец,получите свою награду. \n Получено: \n Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.textIds[0] -1 ]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();  
+this.dialogue[8]= new StringBuffer().append("Молодец,получите свою награду. \n Получено: \n Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1 ]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();  
              	break;
              
             case 12:
@@ -416,9 +416,9 @@ this.dialogue[8]= new StringBuffer().append("Молодец,получите с�
  this.requiredLevel= 10;
  this.money= 25000;
  this.experience=50000;
- this.textIds= new byte[2];
- this.textIds[0]=25;
- this.textIds[1]= (byte)(GameCanvas.isMale ? 9 : 19);
+ this.rewardItemIds= new byte[2];
+ this.rewardItemIds[0]=25;
+ this.rewardItemIds[1]= (byte)(GameCanvas.isMale ? 9 : 19);
  this.itemCounts= new byte[1];
  this.itemTargets= new byte [1];
               this.buffer=new byte[1];
@@ -438,7 +438,7 @@ this.choices[2]="В нашем доме один раз, \"Мастер Сити
 this.choices[3]="Найти Keeper";
 this.dialogue[3]= "Наконец, мы должны вернуться в свои дома. Сначала сходите на склад менеджера. Он расскажет вам подробный план."; 
 this.dialogue[4]= "Мы должны освободить город, придется вернуться домой с чувством действительно беспрецедентно. Перейти борьбе. Дислоцированных в городе уничтожить Orc Мастер Чжу высоком правоохранительных органов правопорядка\n";
- this.dialogue[8]= new StringBuffer().append("Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.textIds[0] -1] + "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();  
+ this.dialogue[8]= new StringBuffer().append("Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();  
   
 break; 			
             	
@@ -448,9 +448,9 @@ break;
            this.requiredLevel=10;
            this.money= 50000;
            this.experience= 70000;
-           this.textIds= new byte[2];
-           this.textIds[0]= 25;
-           this.textIds[1]=(byte)(GameCanvas.isMale? 9 : 19);
+           this.rewardItemIds= new byte[2];
+           this.rewardItemIds[0]= 25;
+           this.rewardItemIds[1]=(byte)(GameCanvas.isMale? 9 : 19);
            this.itemCounts= new byte [1];
            this.itemTargets= new byte [1];
     this.buffer=new byte[1];
@@ -472,7 +472,7 @@ break;
          this.choices[3]="Найти Keeper";
          this.dialogue[3]="Наконец, мы должны вернуться в свои дома. Сначала сходите на склад менеджера. Он расскажет вам подробный план.";
         this.dialogue[4]="Мы должны освободить город, придется вернуться домой с чувством действительно беспрецедентно. Перейти борьбе. Дислоцированных в городе уничтожить Orc Мастер Чжу высоком правоохранительных органов правопорядка\n";
-       this.dialogue[8]= new StringBuffer().append("Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.textIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.textIds[1] -1]).toString();  
+       this.dialogue[8]= new StringBuffer().append("Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();  
             break;
         
             

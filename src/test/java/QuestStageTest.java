@@ -24,11 +24,11 @@ public class QuestStageTest {
     public void characterPicksRewardItem() {
         GameCanvas.isMale = true;
         QuestStage male = new QuestStage(3);
-        assertEquals(3, male.textIds[0]);
+        assertEquals(3, male.rewardItemIds[0]);
         assertTrue(male.dialogue[1].contains(GameCanvas.weaponNames[2]));
         GameCanvas.isMale = false;
         QuestStage female = new QuestStage(3);
-        assertEquals(13, female.textIds[0]);
+        assertEquals(13, female.rewardItemIds[0]);
         assertTrue(female.dialogue[1].contains(GameCanvas.weaponNames[12]));
         assertFalse(female.dialogue[1].contains(GameCanvas.weaponNames[2]));
     }
@@ -42,7 +42,7 @@ public class QuestStageTest {
                 assertTrue(q.active);
                 assertEquals(n, q.stage);
                 assertNotNull(q.title);
-                for (byte id : q.textIds) {
+                for (byte id : q.rewardItemIds) {
                     assertTrue(id >= 0 && id <= GameCanvas.weaponNames.length);
                 }
                 for (int i = 0; i < q.dialogueRead.length; i++) {
@@ -63,7 +63,7 @@ public class QuestStageTest {
             assertNull(q.title);
             assertNull(q.dialogue);
             assertNull(q.choices);
-            assertNull(q.textIds);
+            assertNull(q.rewardItemIds);
             assertNull(q.itemNames);
             assertNull(q.itemCounts);
             assertNull(q.itemTargets);
