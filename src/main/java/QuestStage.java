@@ -65,8 +65,8 @@ public class QuestStage {
  this.dialogue [6] = "Daisen сказал мне выслать сейчас? С тех пор он проклял себя богом.Вы можете у меня подзаработать денег."; 
  this.dialogue [7] = "Я жмот, вы говорите это слишком громко.Ах? Продукты питания, а, ха-ха, у меня есть всё в полном объеме.Я проважу гонки драконов."; 
  this.dialogue [8] = "На периуд войны,цены на сырьё слишком высокие.Я могу восстановить ваши силы."; 
- this.dialogue [9] = new StringBuffer().append( "Финансирование не является проблемой.На складе Keeperа,очень мало питания."
- +"\n" +"Получено:"+"\n" + "Деньги "+money +"\n"+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" ).toString();
+ this.dialogue [9] = "Финансирование не является проблемой.На складе Keeperа,очень мало питания."
+ +"\n" +"Получено:"+"\n" + "Деньги "+money +"\n"+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n";
 // Stage 1 has ten choices. Later stages have two or four, and some repeat an entry (for example
 // slots 1 and 3 in stage 9).
 this.choices = new String[10];                            
@@ -116,7 +116,7 @@ this.choices[0] = "Поговорить с ветераном.";
 this.choices[1] = "К востоку от замка экспорта, устраните пять противников,а затем придите к Daisen.";
                              // The reward for this stage is two items, so both rewardItemIds entries
                              // must be non-zero 1-based ids.
-                             this.dialogue[5] = new StringBuffer().append( "Очень хорошо." +"\n"+"Получено:"+"\n" + "Деньги " + money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1 ]).toString();      
+                             this.dialogue[5] = "Очень хорошо." +"\n"+"Получено:"+"\n" + "Деньги " + money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1 ];      
                break;
             case 3:
                 this.stage = 3;
@@ -148,7 +148,7 @@ this.choices[1] = "К востоку от замка экспорта, устр�
  this.choices = new String[2];
  this.choices[0] = "Daisen разговор найти передачи" ;
  this.choices[1] = "В сырых местах, ликвидировать 10 нечести вспомогательных подразделений."; 
-                             this.dialogue[1] = new StringBuffer().append("Вы сделали большое начало." +"\n"+"Получено: \n"+"Денеги "+money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1 ]).toString(); 
+                             this.dialogue[1] = "Вы сделали большое начало." +"\n"+"Получено: \n"+"Денеги "+money+" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1 ]; 
  
             
        break;
@@ -179,8 +179,8 @@ this.dialogue= new String[11];
 this.dialogueRead = new boolean[10];
 this.dialogueRead[1]= true; 
 this.dialogue[1] = "Вы успешно завершили миссию,теперь вам надо будет уничтожить шамана.";
-this.dialogue[2] = new StringBuffer().append( "Вы с головой шамана? Это здорова.Остальное позвольте сделать мне." +" \n "
-  + "Получено: \n " + "Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
+this.dialogue[2] = "Вы с головой шамана? Это здорова.Остальное позвольте сделать мне." +" \n "
+  + "Получено: \n " + "Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];
                 break;
 
             case 5:
@@ -210,7 +210,7 @@ this.dialogue= new String[11];
 this.dialogueRead = new boolean[10];
 this.dialogueRead[2]= true; 
 this.dialogue[2] = "Мы возвращаемся из подземного города.Нынешняя задача,является ликвидация, Orc Пурпурного Хранителя,а затем прейти к фармацепту,она откроет вам дверь в небо.";
-                     this.dialogue[0] = new StringBuffer().append ("Отлично,теперь я могу открыть вам,дверь в небо.\n Получено: \n Деньги") .append( money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
+                     this.dialogue[0] = "Отлично,теперь я могу открыть вам,дверь в небо.\n Получено: \n Деньги" + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];
                 break;
 
             case 6:
@@ -242,7 +242,7 @@ this.dialogueRead[0]= true;
 this.dialogue[0] = "На атаки Orc, нам будет очень сложна обороняться. Я хотел бы попросить вашей помощи,нам нужно 10 бутылок святой воды.";
  			// This reward text lists money, experience and both items, built from the same fields as the other
  			// stages.
- 			this.dialogue[7] = new StringBuffer().append( "Вы пренесли очень хорошо,я должна вас поблагодарить.Святая вода может сократить их защиту. \n Получено: \n Деньги \n" + money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
+ 			this.dialogue[7] = "Вы пренесли очень хорошо,я должна вас поблагодарить.Святая вода может сократить их защиту. \n Получено: \n Деньги \n" + money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];
                 break;
   
             case 7:
@@ -272,7 +272,7 @@ this.dialogue= new String[11];
 this.dialogueRead = new boolean[10];
 this.dialogueRead[0]= true; 
 this.dialogue[0] = "Теперь нам необходимо нанести атаку,на них. Вы должны ликвидировать 15 птерозавров.";
-this.dialogue[7] = new StringBuffer().append ("Отлично,получите свою награду \n Получено: \n Деньги ").append(money +" Опыт "+ experience+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();
+this.dialogue[7] = "Отлично,получите свою награду \n Получено: \n Деньги " + money +" Опыт "+ experience+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];
 			// Only stage 7 fills slot 10, which has no matching dialogueRead flag.
 			this.dialogue[10]= "Нет задач, связанных, вы найдете другие люди видели его?";
                 break;
@@ -305,7 +305,7 @@ this.dialogueRead[0]= true;
 this.dialogue[0] = "Всё готово,теперь мы можем атаковать.";
 this. dialogue[9] = "План по защите готов,вам надо убить зелёного Orc хранителя.";
   
-this.dialogue [5] = new StringBuffer().append( "Вы молодец,получите свою награду. \n Получено: \n Деньги "+ money + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();          
+this.dialogue [5] = "Вы молодец,получите свою награду. \n Получено: \n Деньги "+ money + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];          
                 break;
             
             case 9:
@@ -340,7 +340,7 @@ this.choices [3]= "Ищет разговор";
 this.dialogue [5] = "Идите поговорите с проводящим гонки драконов.";
  
 this.dialogue [7] = "Чтобы вернуться на родину,нам нужно : 8 крыльев драконов.";
-this.dialogue [8] = new StringBuffer().append("Очень хорошо,вы это сделали очень быстро. \n Получено: \n Деньги "+money + "    " + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1] ).toString();
+this.dialogue [8] = "Очень хорошо,вы это сделали очень быстро. \n Получено: \n Деньги "+money + "    " + " Опыт "+ experience + "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];
                            break;
                     
             case 10:
@@ -375,7 +375,7 @@ this.choices[3]= "Найти в скупец";
 
 this.dialogue [7]= "Вам надо сходить к работадателю,у него есть задание для вас.";
 this.dialogue[6]= "Наконец,моя очередь пришла,вы должны ликвидировать 10 Necromacer  из элитного войска.";
-this.dialogue[8] = new StringBuffer().append("Очень хорошо,получите свою награду. \n Получено: \n Деньги "+money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1] ).toString();  
+this.dialogue[8] = "Очень хорошо,получите свою награду. \n Получено: \n Деньги "+money + " Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];  
              	break;
  
             case 11:
@@ -407,7 +407,7 @@ this.choices[3]= "Найти синтеза отдела";
 
 this.dialogue[6]="Сходите к начальнице склада у неё есть задание для вас.";
 this.dialogue[3]="Всё готово,теперь вам нужно убить 20 насекомых Orc.";
-this.dialogue[8]= new StringBuffer().append("Молодец,получите свою награду. \n Получено: \n Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1 ]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();  
+this.dialogue[8]= "Молодец,получите свою награду. \n Получено: \n Деньги " + money +" Опыт "+ experience + "\n" +GameCanvas.weaponNames [this.rewardItemIds[0] -1 ]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];  
              	break;
              
             case 12:
@@ -438,7 +438,7 @@ this.choices[2]="В нашем доме один раз, \"Мастер Сити
 this.choices[3]="Найти Keeper";
 this.dialogue[3]= "Наконец, мы должны вернуться в свои дома. Сначала сходите на склад менеджера. Он расскажет вам подробный план."; 
 this.dialogue[4]= "Мы должны освободить город, придется вернуться домой с чувством действительно беспрецедентно. Перейти борьбе. Дислоцированных в городе уничтожить Orc Мастер Чжу высоком правоохранительных органов правопорядка\n";
- this.dialogue[8]= new StringBuffer().append("Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();  
+ this.dialogue[8]= "Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1] + "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];  
   
 break; 			
             	
@@ -472,7 +472,7 @@ break;
          this.choices[3]="Найти Keeper";
          this.dialogue[3]="Наконец, мы должны вернуться в свои дома. Сначала сходите на склад менеджера. Он расскажет вам подробный план.";
         this.dialogue[4]="Мы должны освободить город, придется вернуться домой с чувством действительно беспрецедентно. Перейти борьбе. Дислоцированных в городе уничтожить Orc Мастер Чжу высоком правоохранительных органов правопорядка\n";
-       this.dialogue[8]= new StringBuffer().append("Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1]).toString();  
+       this.dialogue[8]= "Мы освободили наш город, в конце концов Orc, был положен конец. Теперь наша жизнь будет спокойной. Хотя люди уставшие, но в конечном итоге мы одержали победу. \nВедар \"Спасибо за игру,надеюсь она вам понравилась,всё для вас :)\n Получено: \n Деньги "+money+ " Опыт "+ experience+ "\n"+GameCanvas.weaponNames [this.rewardItemIds[0] -1]+ "\n" +GameCanvas.weaponNames [this.rewardItemIds[1] -1];  
             break;
         
             
